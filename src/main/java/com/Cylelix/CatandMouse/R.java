@@ -1,0 +1,134 @@
+package com.Cylelix.CatandMouse;
+
+/**
+ * The R class
+ * 
+ */
+public final class R {
+    /**
+     * The style class
+     */
+    public static final class style {
+	/**
+	 * The id for the theme for the app
+	 */
+	public static final int UnityThemeSelector = 0x7f050000;
+    }
+
+    /**
+     * The string class
+     */
+    public static final class string {
+	/**
+	 * The app name
+	 */
+	public static final int app_name = 0x7f04000a;
+	
+	public static final int unityads_buffering_text = 0x7f040000;
+	public static final int unityads_default_video_length_text = 0x7f040001;
+	public static final int unityads_lib_name = 0x7f040002;
+	public static final int unityads_mute_character = 0x7f040003;
+	public static final int unityads_skip_video_prefix = 0x7f040004;
+	public static final int unityads_skip_video_suffix = 0x7f040005;
+	public static final int unityads_skip_video_text = 0x7f040006;
+	public static final int unityads_tap_to_continue = 0x7f040007;
+	public static final int unityads_video_end_prefix = 0x7f040008;
+	public static final int unityads_video_end_suffix = 0x7f040009;
+    }
+
+    /**
+     * The layout files class
+     */
+    public static final class layout {
+	/**
+	 * Button audio toggle
+	 */
+	public static final int unityads_button_audio_toggle = 0x7f030000;
+		
+	/**
+	 * Button pause
+	 */
+	public static final int unityads_button_pause = 0x7f030001;
+		
+	/**
+	 * View video paused
+	 */
+	public static final int unityads_view_video_paused = 0x7f030002;
+		
+	/**
+	 * View video play
+	 */
+	public static final int unityads_view_video_play = 0x7f030003;
+    }
+
+    /**
+     * The id class
+     */
+    public static final class id {
+	/**
+	 * Unity ads mute button speaker waves
+	 */
+	public static final int unityAdsMuteButtonSpeakerWaves = 0x7f060000;
+		
+	/**
+	 * Unity ads mute button speaker x
+	 */
+	public static final int unityAdsMuteButtonSpeakerX = 0x7f060001;
+		
+	/**
+	 * Unity ads pause button
+	 */
+	public static final int unityAdsPauseButton = 0x7f060002;
+		
+	/**
+	 * Unity ads video view
+	 */
+	public static final int unityAdsVideoView = 0x7f060003;
+	
+	public static final int unityAdsVideoSkipText = 0x7f060004;	
+	public static final int unityAdsVideoBufferingText = 0x7f060005;
+	public static final int unityAdsVideoCountDown = 0x7f060006;
+	public static final int unityAdsVideoTimeLeftPrefix = 0x7f060007;
+	public static final int unityAdsVideoTimeLeftText = 0x7f060008;
+	public static final int unityAdsVideoTimeLeftSuffix = 0x7f060009;
+	public static final int unityAdsAudioToggleView = 0x7f06000a;
+		
+    }
+
+    /**
+     * The drawable class
+     */
+    public static final class drawable {
+	public static final int app_icon = 0x7f020000;
+	/**
+	 * Unity ads background button pause
+	 */
+	public static final int unityads_background_button_pause = 0x7f020001;
+			
+	/**
+	 * Unity ads icon play
+	 */
+	public static final int unityads_icon_play = 0x7f020002;
+			
+	/**
+	 * Unity ads icon speaker base
+	 */
+	public static final int unityads_icon_speaker_base = 0x7f020003;
+			
+	/**
+	 * Unity ads icon speaker triangle
+	 */
+	public static final int unityads_icon_speaker_triangle = 0x7f020004;
+			
+	/**
+	 * Unity ads icon speaker waves
+	 */
+	public static final int unityads_icon_speaker_waves = 0x7f020005;			
+    }
+
+    /**
+     * The attribute class
+     */
+    public static final class attr {
+}
+}
